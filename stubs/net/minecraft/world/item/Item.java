@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Item.Properties properties) {}
+
+    public static class Properties {
+        public Properties m_41487_(int maxStackSize) { return this; }
+    }
+}
