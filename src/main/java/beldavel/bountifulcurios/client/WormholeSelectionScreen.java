@@ -48,7 +48,7 @@ public class WormholeSelectionScreen extends Screen {
         for (int i = start; i < end; i++) {
             ModNetworking.WormholeTarget target = this.targets.get(i);
             int localIndex = i - start;
-            // Targets fill two columns 96 apart and rows 24 apart, so index 5 on a page lands in
+            // Targets fill two columns 96 apart and rows 22 apart, so index 5 on a page lands in
             // column 1, row 2.
             int column = localIndex % 2;
             int row = localIndex / 2;
@@ -58,7 +58,7 @@ public class WormholeSelectionScreen extends Screen {
                         ModNetworking.selectWormholeTarget(target.id());
                         this.m_7379_();
                     })
-                    .m_252987_(left + column * 96, top + 22 + row * 24, 88, 20)
+                    .m_252987_(left + column * 96, top + 22 + row * 22, 88, 20)
                     .m_253136_());
         }
 
