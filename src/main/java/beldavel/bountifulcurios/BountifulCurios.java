@@ -52,6 +52,7 @@ public class BountifulCurios {
         CuriosRendererRegistry.register(CHARM.get(), BodyItemCurioRenderer::new);
         CuriosRendererRegistry.register(CROWN.get(), () -> new ICurioRenderer.HumanoidRender() {
             private final CrownModel model = CrownModel.create();
+            private final ResourceLocation texture = new ResourceLocation(MODID, "textures/curio/crown.png");
 
             @Override
             public HumanoidModel<LivingEntity> getModel(ItemStack stack, SlotContext slotContext) {
@@ -60,7 +61,7 @@ public class BountifulCurios {
 
             @Override
             public ResourceLocation getModelTexture(ItemStack stack, SlotContext slotContext) {
-                return new ResourceLocation(MODID, "textures/curio/crown.png");
+                return texture;
             }
         });
     }
